@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineCap
 import androidx.compose.ui.graphics.vector.DefaultStrokeLineJoin
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineMiter
+import androidx.compose.ui.graphics.vector.DefaultStrokeLineWidth
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -24,8 +26,8 @@ val MiuixIcons.Useful.Stick: ImageVector
                 viewportWidth = 26.0f, viewportHeight = 26.0f).apply {
             // With stroke = null, the stroke width, cap, join and miter settings draw nothing. The
             // shape comes only from the black fill.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
+            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = DefaultStrokeLineMiter,
                     pathFillType = DefaultFillType) {
                 // This closed outline is filled with the default fill type. It is separate from
                 // the even-odd shape below.
@@ -49,8 +51,8 @@ val MiuixIcons.Useful.Stick: ImageVector
             // Even-odd fill matters here: the contour from line 79 lies inside the outer contour,
             // so the area it encloses is left unfilled and shows as a hollow. Under the default
             // non-zero rule it could fill solid, depending on winding direction.
-            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = 4.0f,
+            path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
+                    strokeLineCap = DefaultStrokeLineCap, strokeLineJoin = DefaultStrokeLineJoin, strokeLineMiter = DefaultStrokeLineMiter,
                     pathFillType = PathFillType.EvenOdd) {
                 moveTo(23.069f, 9.253f)
                 curveTo(23.226f, 9.409f, 23.304f, 9.488f, 23.345f, 9.572f)
