@@ -48,7 +48,7 @@ val MiuixIcons.Useful.Stick: ImageVector
                 curveTo(9.939f, 16.488f, 9.861f, 16.41f, 9.704f, 16.253f)
                 close()
             }
-            // Even-odd fill matters here: the contour from line 79 lies inside the outer contour,
+            // Even-odd fill matters here: the second contour lies inside the outer contour,
             // so the area it encloses is left unfilled and shows as a hollow. Under the default
             // non-zero rule it could fill solid, depending on winding direction.
             path(fill = SolidColor(Color.Black), stroke = null, strokeLineWidth = DefaultStrokeLineWidth,
@@ -89,7 +89,7 @@ val MiuixIcons.Useful.Stick: ImageVector
                 lineTo(23.069f, 9.253f)
                 close()
                 // This is the second subpath of the even-odd path. It traces the inner edge that
-                // is cut out of the outer shape closed at line 78.
+                // is cut out of the outer shape closed just above.
                 moveTo(17.249f, 5.696f)
                 lineTo(14.785f, 7.881f)
                 curveTo(14.283f, 8.327f, 14.031f, 8.55f, 13.804f, 8.666f)
